@@ -12,9 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
+		var resources = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
-				String name = RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null));
+				String name = resources.getResourceName(field.getInt(null));
 				assertEquals(type.getSimpleName() + "/" + field.getName(), name.substring(name.indexOf(':') + 1));
 			}
 		}
